@@ -1,0 +1,46 @@
+package com.startapp.simple.bloomfilter.compression;
+
+import com.startapp.simple.bloomfilter.codec.ByteEncoder;
+import com.startapp.simple.bloomfilter.codec.IoUtils;
+import java.io.ByteArrayOutputStream;
+import java.util.zip.GZIPOutputStream;
+
+public final class GzipStringEncoder implements StringTransformer {
+
+    private final StringCipher encryptor;
+
+    public GzipStringEncoder (StringCipher encryptor) {
+        this.encryptor = encryptor;
+    }
+
+    @Override
+    public final String encode (String input) {
+        GZIPOutputStream gzip = null;
+
+        try {
+            ByteArrayOutputStream byteOutput  = new ByteArrayOutputStream();
+            gzip = new GZIPOutputStream(byteOutput);
+
+            // getBytes() uses the platform default charset.
+            gzip.write(input.getBytes());
+            // Closing writes the gzip trailer, so the buffer must be read only after this.
+            IoUtils.closeQuietly (gzip);
+
+            //encode the compressed bytes as a string
+            String compressedData = ByteEncoder.encode (byteOutput.toByteArray());
+            String cryptographedData = encryptor.encode(compressedData);
+
+            return cryptographedData;
+        }
+        catch (Exception e) {
+            // Any failure, including null input or an encryptor error, returns an empty string
+            // instead of throwing.
+            return "";
+        }
+        finally {
+            IoUtils.closeQuietly (gzip);
+        }
+
+    }
+
+}
