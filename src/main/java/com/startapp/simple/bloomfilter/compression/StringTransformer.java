@@ -1,0 +1,6 @@
+package com.startapp.simple.bloomfilter.compression;
+
+public interface StringTransformer {
+
+    String encode (String input);
+}
