@@ -3,6 +3,7 @@ package com.startapp.simple.bloomfilter.compression;
 import com.startapp.simple.bloomfilter.codec.ByteEncoder;
 import com.startapp.simple.bloomfilter.codec.IoUtils;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPOutputStream;
 
 public final class GzipStringEncoder implements StringTransformer {
@@ -21,8 +22,7 @@ public final class GzipStringEncoder implements StringTransformer {
             ByteArrayOutputStream byteOutput  = new ByteArrayOutputStream();
             gzip = new GZIPOutputStream(byteOutput);
 
-            // getBytes() uses the platform default charset.
-            gzip.write(input.getBytes());
+            gzip.write(input.getBytes(StandardCharsets.UTF_8));
             // Closing writes the gzip trailer, so the buffer must be read only after this.
             IoUtils.closeQuietly (gzip);
 
