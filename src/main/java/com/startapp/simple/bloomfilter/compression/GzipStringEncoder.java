@@ -28,9 +28,7 @@ public final class GzipStringEncoder implements StringTransformer {
 
             //encode the compressed bytes as a string
             String compressedData = ByteEncoder.encode (byteOutput.toByteArray());
-            String cryptographedData = encryptor.encode(compressedData);
-
-            return cryptographedData;
+            return encryptor.encode(compressedData);
         }
         catch (Exception e) {
             // Any failure, including null input or an encryptor error, returns an empty string
